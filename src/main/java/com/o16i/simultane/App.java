@@ -8,15 +8,16 @@ import core.BaseApplication;
 public class App extends BaseApplication {
     public final PhConfiguration buildConfiguration() {
         // Builder(false) leaves isDebug false. build() throws IllegalStateException unless the
-        // banner, interstitial, rewarded and native ids are all non-null. Both exit slots reuse
-        // the banner id, and no MRec id is set, so it stays null.
+        // banner, interstitial, rewarded and native ids are all non-null. The exit banner slot
+        // reuses the banner id and the exit native slot the native id. No MRec id is set, so it
+        // stays null.
         return new PhConfiguration.Builder(false)
                 .setBannerAdUnitId(getString(R.string.admob_banner_id))
                 .setInterstitialAdUnitId(getString(R.string.admob_interstitial_id))
                 .setRewardedAdUnitId(getString(R.string.admob_rewarded_id))
                 .setNativeAdUnitId(getString(R.string.admob_native_id))
                 .setExitBannerAdUnitId(getString(R.string.admob_banner_id))
-                .setExitNativeAdUnitId(getString(R.string.admob_banner_id))
+                .setExitNativeAdUnitId(getString(R.string.admob_native_id))
                 .setIsUsingTestAds(false)
                 .setMainOffer(getString(R.string.zipoapps_main_sku))
                 .setSupportEmail(getString(R.string.zipoapps_support_email))
