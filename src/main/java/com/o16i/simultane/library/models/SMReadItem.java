@@ -11,9 +11,9 @@ public class SMReadItem {
     public SMReadItem(JSONObject obj) {
         try{
             this.readItemId = obj.getInt("id");
-            // Converts seconds to milliseconds, truncating: 2.5 becomes 2500, and 1.0005 becomes
-            // 1000.
-            this.audioTime = (long)(obj.getDouble("audio_time") * 1000);
+            // Converts seconds to milliseconds, rounding to the nearest: 2.5 becomes 2500, and
+            // 1.001 becomes 1001, where a cast would truncate 1000.9999999999999 to 1000.
+            this.audioTime = Math.round(obj.getDouble("audio_time") * 1000);
             this.text = obj.getString("text");
         }
         catch (Exception ex){
