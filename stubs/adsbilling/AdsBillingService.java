@@ -4,18 +4,13 @@
  */
 package adsbilling;
 
-import android.app.Application;
-
 import com.o16i.simultane.library.models.PhConfiguration;
 
 public final class AdsBillingService {
 
     private static PhConfiguration configuration;
 
-    private AdsBillingService() {
-    }
-
-    public static void initialize(Application application, PhConfiguration configuration) {
+    public static void initialize(PhConfiguration configuration) {
         AdsBillingService.configuration = configuration;
     }
 

@@ -7,9 +7,6 @@ import adsbilling.AdsBillingService;
  */
 public final class PremiumStatus {
 
-    private PremiumStatus() {
-    }
-
     public static boolean hasPremium() {
         return AdsBillingService.isPurchased(AdsBillingService.getConfiguration().getMainOffer());
     }

@@ -21,7 +21,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         context = this;
         promotions = new Promotions();
-        AdsBillingService.initialize(this, buildConfiguration());
+        AdsBillingService.initialize(buildConfiguration());
     }
 
     public abstract PhConfiguration buildConfiguration();
