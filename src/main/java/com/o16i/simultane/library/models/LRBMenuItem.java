@@ -36,12 +36,12 @@ public class LRBMenuItem {
         else if(this.menuItemType == MenuItemType.SUPPORT){
             // The SUPPORT label depends on premium status at the moment the item is built.
             if(PremiumStatus.hasPremium()){
-                itemTitle = BaseApplication.context.getResources().getString(R.string.ph_feature_4);;
+                itemTitle = BaseApplication.context.getResources().getString(R.string.ph_feature_4);
             }else{
                 itemTitle = BaseApplication.context.getResources().getString(R.string.customer_support);
             }
         }else if(this.menuItemType == MenuItemType.REMOVE_ADS){
-            itemTitle = BaseApplication.context.getResources().getString(R.string.ph_feature_5);;
+            itemTitle = BaseApplication.context.getResources().getString(R.string.ph_feature_5);
         }else if(this.menuItemType == MenuItemType.PRIVACY_POLICY){
             itemTitle = BaseApplication.context.getResources().getString(R.string.privacy_policy);
         }else if(this.menuItemType == MenuItemType.TERMS){
@@ -84,7 +84,7 @@ public class LRBMenuItem {
         items.add(new LRBMenuItem(MenuItemType.PRIVACY_POLICY));
         items.add(new LRBMenuItem(MenuItemType.TERMS));
 
-        if ((ReadApp)BaseApplication.promotions.readApp != null){
+        if (BaseApplication.promotions.readApp != null){
             items.add(new LRBMenuItem(MenuItemType.SIMULTANE));
         }
 
@@ -97,7 +97,7 @@ public class LRBMenuItem {
     public static ArrayList<LRBMenuItem> getPromotionItems(){
         ArrayList<LRBMenuItem> items = new ArrayList<LRBMenuItem>();
 
-        if ((ReadApp)BaseApplication.promotions.readApp != null){
+        if (BaseApplication.promotions.readApp != null){
             items.add(new LRBMenuItem(MenuItemType.SIMULTANE));
         }
 
