@@ -168,7 +168,7 @@ public class PhConfiguration {
 
             // Each build makes a new configuration from the current values. Setter calls made
             // later do not change configurations already built.
-            PhConfiguration configuration = new PhConfiguration(isDebug,
+            return new PhConfiguration(isDebug,
                     bannerUnitId,
                     bannerMRecUnitId,
                     interstitialUnitId,
@@ -182,7 +182,6 @@ public class PhConfiguration {
                     vipSupportEmail,
                     privacyPolicyUrl,
                     termsUrl);
-            return configuration;
         }
 
         public Builder setBannerAdUnitId(String bannerAdUnitId) {
