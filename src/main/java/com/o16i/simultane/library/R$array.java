@@ -1,7 +1,0 @@
-/*
- * Holds no array resource IDs; the class body is empty.
- */
-package com.o16i.simultane.library;
-
-public final class R$array {
-}

@@ -1,7 +1,0 @@
-/*
- * Empty class: no boolean resource IDs are declared in this package.
- */
-package com.o16i.simultane.library;
-
-public final class R$bool {
-}

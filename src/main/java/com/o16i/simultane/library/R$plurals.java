@@ -1,7 +1,0 @@
-/*
- * Holds no plurals resource IDs; this class is empty.
- */
-package com.o16i.simultane.library;
-
-public final class R$plurals {
-}
